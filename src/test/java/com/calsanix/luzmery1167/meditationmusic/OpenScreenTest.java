@@ -2,31 +2,21 @@ package com.calsanix.luzmery1167.meditationmusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static com.calsanix.luzmery1167.meditationmusic.Screens.text;
+import static com.calsanix.luzmery1167.meditationmusic.Screens.view;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
-    static View view(AndroidViewComponent component) {
-        return component.getView();
-    }
-
-    static String text(AndroidViewComponent component) {
-        return ((TextView) component.getView()).getText().toString();
-    }
-
     @Test
     public void opensWithItsComponentsInTheirContainers() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = Screens.open();
 
         assertEquals("Meditation Music", screen.getTitle().toString());
         assertEquals("Meditation Music", text(screen.ListPicker3));
