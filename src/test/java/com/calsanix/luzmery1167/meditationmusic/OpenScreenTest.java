@@ -1,6 +1,7 @@
 package com.calsanix.luzmery1167.meditationmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static com.calsanix.luzmery1167.meditationmusic.Screens.text;
 import static com.calsanix.luzmery1167.meditationmusic.Screens.view;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
@@ -18,6 +20,7 @@ public class OpenScreenTest {
     public void opensWithItsComponentsInTheirContainers() {
         Screen1 screen = Screens.open();
 
+        assertNull("no error alert", ShadowDialog.getLatestDialog());
         assertEquals("Meditation Music", screen.getTitle().toString());
         assertEquals("Meditation Music", text(screen.ListPicker3));
         assertEquals("policies", text(screen.mpolicies));
@@ -42,5 +45,12 @@ public class OpenScreenTest {
         assertEquals(35, row.getHeight());
         assertEquals(32, view(screen.policies).getWidth());
         assertEquals(320, row.getWidth());
+        // Filling the row shares what its other views leave.
+        int exitRow = view(screen.HorizontalArrangement8).getWidth();
+        assertEquals(32, view(screen.salir).getWidth());
+        assertEquals(320 - view(screen.HorizontalArrangement7).getWidth() - exitRow,
+                view(screen.HorizontalArrangement9).getWidth());
+        // Half the screen wide.
+        assertEquals(160, view(screen.ListPicker3).getWidth());
     }
 }

@@ -60,6 +60,16 @@ public class PlayTrackTest {
     }
 
     @Test
+    public void leavingTheChooserChangesNothing() throws Exception {
+        tap(screen.ListPicker3);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Meditation Music", text(screen.ListPicker3));
+        assertEquals(View.GONE, view(screen.stop).getVisibility());
+        assertNull(shadowOf(player(screen.Reproductor1)).getDataSource());
+    }
+
+    @Test
     public void pickingATrackPlaysItAndShowsStop() throws Exception {
         pick(screen, "sleep meditation");
         assertEquals(DataSource.toDataSource(TRACKS + "sleep%20meditation" + TOKEN),
