@@ -1858,7 +1858,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit121, Lit140), "yoga music"), Lit151, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit142, Lit143,
-                    "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/stream.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/yoga%20music.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                     Lit8);
             runtime.callComponentMethod(Lit142, Lit144, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit20, Lit49, LList.Empty, LList.Empty);

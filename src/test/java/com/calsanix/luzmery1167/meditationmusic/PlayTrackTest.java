@@ -91,6 +91,13 @@ public class PlayTrackTest {
     }
 
     @Test
+    public void yogaMusicPlaysItsOwnTrack() throws Exception {
+        pick(screen, "yoga music");
+        assertEquals(DataSource.toDataSource(TRACKS + "yoga%20music" + TOKEN),
+                shadowOf(player(screen.Reproductor1)).getDataSource());
+    }
+
+    @Test
     public void stopStopsThePlayerAndResetsThePicker() throws Exception {
         pick(screen, "ocean");
         tap(screen.stop);

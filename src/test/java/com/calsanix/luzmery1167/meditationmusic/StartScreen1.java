@@ -25,14 +25,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 /**
  * The README's start command: launches Screen1 as Android launches the app's activity, prints the
- * components on screen and saves target/screen1.png. With -Dtaps=name,name=title,... it then taps
- * those components in turn (a title picks that track from the chooser) and prints what follows.
+ * components on screen, with the source the player plays, and saves target/screen1.png. With
+ * -Dtaps=name,name=title,... it then taps those components in turn (a title picks that track from
+ * the chooser) and prints what follows.
  * Not a test; a plain test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +104,10 @@ public class StartScreen1 {
         if (component instanceof Player) {
             Field player = Player.class.getDeclaredField("player");
             player.setAccessible(true);
-            return line + (((MediaPlayer) player.get(component)).isPlaying() ? " playing" : " not playing");
+            MediaPlayer media = (MediaPlayer) player.get(component);
+            Field source = DataSource.class.getDeclaredField("dataSource");
+            source.setAccessible(true);
+            return line + (media.isPlaying() ? " playing " + source.get(shadowOf(media).getDataSource()) : " not playing");
         }
         if (!(component instanceof AndroidViewComponent)) {
             return line + " (no view)";
