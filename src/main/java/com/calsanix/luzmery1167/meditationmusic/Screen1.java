@@ -2195,16 +2195,7 @@ public class Screen1 extends Form implements Runnable {
      * is not bound in it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int envState;
-        if (form$Mnenvironment == null) {
-            envState = 1;
-        } else {
-            envState = 0;
-        }
-        envState++;
-        // odd only when the form environment exists
-        boolean hasEnvironment = (envState & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
