@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -513,9 +512,7 @@ public class Screen1 extends Form implements Runnable {
             // word first. Leaving the second word at zero keeps the value positive. For example,
             // words {-16776961, 0} give 4278190335, while IntNum.make(-16776961) alone would stay
             // negative.
-            int[] progressColorWords = new int[2];
-            progressColorWords[0] = -16776961;
-            Lit194 = IntNum.make(progressColorWords);
+            Lit194 = IntNum.make(new int[] {-16776961, 0});
             Lit193 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             Lit192 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
             Lit191 = new FString("com.google.appinventor.components.runtime.ProgressBar");
@@ -671,29 +668,21 @@ public class Screen1 extends Form implements Runnable {
             Lit135 = new FString("com.google.appinventor.components.runtime.ListPicker");
             // The same rule applies here: with a zero high word, -16777216 becomes 4278190080
             // rather than a negative number.
-            int[] pickerTextColorWords = new int[2];
-            pickerTextColorWords[0] = -16777216;
-            Lit134 = IntNum.make(pickerTextColorWords);
+            Lit134 = IntNum.make(new int[] {-16777216, 0});
             Lit133 = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
             Lit132 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             Lit131 = IntNum.make(1);
             Lit130 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] itemTextColorWords = new int[2];
-            itemTextColorWords[0] = -16777216;
-            Lit129 = IntNum.make(itemTextColorWords);
+            Lit129 = IntNum.make(new int[] {-16777216, 0});
             Lit128 = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-            int[] itemBackgroundColorWords = new int[2];
-            itemBackgroundColorWords[0] = -1;
-            Lit127 = IntNum.make(itemBackgroundColorWords);
+            Lit127 = IntNum.make(new int[] {-1, 0});
             Lit126 = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
             Lit125 = IntNum.make(-1050);
             Lit124 = IntNum.make(60);
             // This is a DFloNum, while Label3's FontSize (Lit103) is an IntNum. Both are passed
             // with the "number" coercion type.
             Lit123 = DFloNum.make(16);
-            int[] pickerBackgroundColorWords = new int[2];
-            pickerBackgroundColorWords[0] = -1612033;
-            Lit122 = IntNum.make(pickerBackgroundColorWords);
+            Lit122 = IntNum.make(new int[] {-1612033, 0});
             Lit121 = (SimpleSymbol) new SimpleSymbol("ListPicker3").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -710,9 +699,7 @@ public class Screen1 extends Form implements Runnable {
             Lit108 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelTextColorWords = new int[2];
-            labelTextColorWords[0] = -65536;
-            Lit105 = IntNum.make(labelTextColorWords);
+            Lit105 = IntNum.make(new int[] {-65536, 0});
             Lit104 = IntNum.make(20);
             Lit103 = IntNum.make(17);
             Lit102 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -760,9 +747,7 @@ public class Screen1 extends Form implements Runnable {
             Lit76 = new FString("com.google.appinventor.components.runtime.Button");
             Lit75 = (SimpleSymbol) new SimpleSymbol("lbsalir$Click").readResolve();
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] exitTextColorWords = new int[2];
-            exitTextColorWords[0] = -1;
-            Lit73 = IntNum.make(exitTextColorWords);
+            Lit73 = IntNum.make(new int[] {-1, 0});
             Lit72 = (SimpleSymbol) new SimpleSymbol("lbsalir").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Label");
             Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -776,9 +761,7 @@ public class Screen1 extends Form implements Runnable {
             Lit62 = (SimpleSymbol) new SimpleSymbol("mpolicies$Click").readResolve();
             Lit61 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] policiesTextColorWords = new int[2];
-            policiesTextColorWords[0] = -1;
-            Lit59 = IntNum.make(policiesTextColorWords);
+            Lit59 = IntNum.make(new int[] {-1, 0});
             Lit58 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("mpolicies").readResolve();
@@ -969,9 +952,9 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // Builds the global environment's name from the form symbol. For Screen1 the name is
-        // "Screen1-global-vars". The null check below only guards the toString call.
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        // "Screen1-global-vars".
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -994,8 +977,6 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol listVar = Lit4;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // list1 creates the head pair. Each chain1 and chain4 appends after the pair it is
             // given and returns the new last pair, so names still points at the head. The result
             // has sixteen entries, from "sleep meditation" to "rain". It must match lambda4, Lit5
@@ -1005,8 +986,8 @@ public class Screen1 extends Form implements Runnable {
                     "relaxation", "stream", "ocean"), "reiki music", "yoga music", "sleep music",
                     "meditation and relaxation"), "dolphins", "sound birds", "calming music", "breathing"),
                     "instrumental"), "reiki"), "rain");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listVar,
-                    runtime.callYailPrimitive(makeList, names, Lit5, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, Lit5, "make a list")), $result);
         } else {
             addToGlobalVars(Lit4, lambda$Fn3);
         }
@@ -1389,12 +1370,11 @@ public class Screen1 extends Form implements Runnable {
      * type list. A track must be added or removed in both places, and in both type lists.
      */
     static Object lambda4() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair names = LList.list1("sleep meditation");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(names, "meditation", "relaxation",
                 "stream", "ocean"), "reiki music", "yoga music", "sleep music", "meditation and relaxation"),
                 "dolphins", "sound birds", "calming music", "breathing"), "instrumental"), "reiki"), "rain");
-        return runtime.callYailPrimitive(makeList, names, Lit6, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, Lit6, "make a list");
     }
 
     /**
@@ -2339,7 +2319,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
-                    rest = eventCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2358,7 +2337,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
                         varCell = (Pair) rest;
-                        rest = varCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2368,7 +2346,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2381,7 +2358,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) rest;
-                        rest = thunkCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2394,19 +2370,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
                         componentCell = (Pair) rest;
-                        rest = componentCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2421,7 +2394,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2435,12 +2407,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
                         initCell = (Pair) rest;
-                        rest = initCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Entries recorded with Boolean.FALSE have no property thunk and are skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -2452,13 +2422,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) rest;
-                        rest = initializeCell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2476,15 +2444,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2500,7 +2465,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The names were prepended while walking the arguments, so the list is reversed in place
         // to restore argument order before joining.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2541,9 +2506,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit241, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit242, 8194);
         // The arity 0 means no arguments, as for every lambda and handler below.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7789397563839214811.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7789397563839214811.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
