@@ -1763,8 +1763,8 @@ public class Screen1 extends Form implements Runnable {
         // Text is set to the chosen title before any matching, so the picker shows what was picked
         // even when no branch matches.
         runtime.setAndCoerceProperty$Ex(Lit121, Lit57, runtime.getProperty$1(Lit121, Lit140), Lit8);
-        // Each comparison has its own two-"any" type list, Lit141 through Lit161. That keeps a
-        // separate source position for every "=" call.
+        // Each comparison has its own two-"any" type list, Lit141 and Lit145 through Lit161. That
+        // keeps a separate source position for every "=" call.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit121, Lit140), "sleep meditation"), Lit141, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit142, Lit143,
@@ -2288,7 +2288,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
