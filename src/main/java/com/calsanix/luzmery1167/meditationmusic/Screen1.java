@@ -2312,11 +2312,10 @@ public class Screen1 extends Form implements Runnable {
             // The form is added under Lit0 ("Screen1"). Components whose container is Lit0 are
             // looked up by this symbol, so it must be added before the component loop.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Events are registered in the order stored, newest first, since this list is not
             // reversed.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
